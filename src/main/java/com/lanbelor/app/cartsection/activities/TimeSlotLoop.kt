@@ -1,0 +1,32 @@
+package com.lanbelor.app.cartsection.activities
+
+import android.util.Log
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import org.json.JSONArray
+
+class TimeSlotLoop (val format:SimpleDateFormat,
+                    var running:String,
+                    val calendar:Calendar,
+                    val cartList:CartList,
+                    val start:String,
+                    val end:String,
+                    val slots:JSONArray){
+    // Steps the time by the cart's slot interval and collects each slot until "start:end" is reached
+    fun run(){
+        while(true){
+
+            val date = format.parse(running)
+            calendar.time = date
+
+            // Mutates the shared calendar and rereads the cart's interval on every pass.
+            calendar.add(Calendar.MINUTE, cartList.slotIntervalMinutes())
+            running = format.format(calendar.time)
+            // Stops only on an exact "start:end" match; that value and the initial one are never
+            // added.
+            if(running == "$start:$end")break
+            Log.i("THESETIMESLOTS", "loop " + slots.toString())
+            slots.put(running)
+        }
+    }
+}
