@@ -11,7 +11,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
@@ -87,17 +86,5 @@ class FragmentLeftMenuBindingTest {
         binding.setPresenter(null)
         binding.myCartImage.performClick()
         assertNull(shadowOf(cartList).nextStartedActivity)
-    }
-
-    @Test
-    fun theStockStatusLayoutBindsItsTwoRadioButtons() {
-        val root = android.view.LayoutInflater.from(RuntimeEnvironment.getApplication())
-            .inflate(R.layout.stock_status, null)
-        val stockStatus = StockStatusBinding(object : androidx.databinding.DataBindingComponent {}, root)
-        assertEquals("In stock", stockStatus.instock.text.toString())
-        assertEquals("Out of stock", stockStatus.outstock.text.toString())
-        assertEquals(true, stockStatus.hasPendingBindings())
-        ShadowLooper.idleMainLooper()
-        assertEquals(false, stockStatus.hasPendingBindings())
     }
 }

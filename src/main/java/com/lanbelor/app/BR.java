@@ -2,6 +2,7 @@ package com.lanbelor.app;
 
 /** Ids of the observable model fields; the bindings listen for these numbers. */
 public class BR {
+    public static final int _all = 0;
     public static final int chatsEnabled = 164;
     public static final int countryCodeEnabled = 117;
     public static final int earnRewardsEnabled = 178;

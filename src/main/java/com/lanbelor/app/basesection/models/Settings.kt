@@ -3,41 +3,14 @@ package com.lanbelor.app.basesection.models
 import androidx.databinding.BaseObservable
 import com.lanbelor.app.BR
 
-/**
- * What the left menu shows beside the user's features. Title and subtitle have no field id of
- * their own, so their changes tell the whole object.
- */
+/** What the left menu shows beside the user's features. Title and subtitle have no field id. */
 class Settings : BaseObservable() {
-    var infoTitle: String? = null
-        set(value) {
-            field = value
-            notifyChange()
-        }
-    var infoSubtitle: String? = null
-        set(value) {
-            field = value
-            notifyChange()
-        }
-    var headerTag: String? = null
-        set(value) {
-            field = value
-            notifyPropertyChanged(BR.headerTag)
-        }
-    var shareInviteText: String? = null
-        set(value) {
-            field = value
-            notifyPropertyChanged(BR.shareInviteText)
-        }
+    var infoTitle: String? by notifying(null, BR._all)
+    var infoSubtitle: String? by notifying(null, BR._all)
+    var headerTag: String? by notifying(null, BR.headerTag)
+    var shareInviteText: String? by notifying(null, BR.shareInviteText)
     /** A View visibility: VISIBLE, INVISIBLE or GONE. */
-    var logoutVisibility = 0
-        set(value) {
-            field = value
-            notifyPropertyChanged(BR.logoutVisibility)
-        }
+    var logoutVisibility by notifying(0, BR.logoutVisibility)
     /** A View visibility: VISIBLE, INVISIBLE or GONE. */
-    var livePreviewVisibility = 0
-        set(value) {
-            field = value
-            notifyPropertyChanged(BR.livePreviewVisibility)
-        }
+    var livePreviewVisibility by notifying(0, BR.livePreviewVisibility)
 }

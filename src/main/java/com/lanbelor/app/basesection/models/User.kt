@@ -3,31 +3,11 @@ package com.lanbelor.app.basesection.models
 import androidx.databinding.BaseObservable
 import com.lanbelor.app.BR
 
-/** The features that the left menu offers this user; each change tells its own field id. */
+/** The features that the left menu offers this user. */
 class User : BaseObservable() {
-    var isCountryCodeEnabled = false
-        set(value) {
-            field = value
-            notifyPropertyChanged(BR.countryCodeEnabled)
-        }
-    var isLanguageEnabled = false
-        set(value) {
-            field = value
-            notifyPropertyChanged(BR.languageEnabled)
-        }
-    var isEarnRewardsEnabled = false
-        set(value) {
-            field = value
-            notifyPropertyChanged(BR.earnRewardsEnabled)
-        }
-    var isChatsEnabled = false
-        set(value) {
-            field = value
-            notifyPropertyChanged(BR.chatsEnabled)
-        }
-    var isSmileRewardEnabled = false
-        set(value) {
-            field = value
-            notifyPropertyChanged(BR.smileRewardEnabled)
-        }
+    var isCountryCodeEnabled by notifying(false, BR.countryCodeEnabled)
+    var isLanguageEnabled by notifying(false, BR.languageEnabled)
+    var isEarnRewardsEnabled by notifying(false, BR.earnRewardsEnabled)
+    var isChatsEnabled by notifying(false, BR.chatsEnabled)
+    var isSmileRewardEnabled by notifying(false, BR.smileRewardEnabled)
 }

@@ -8,7 +8,7 @@ import android.widget.ListView
 import androidx.drawerlayout.widget.DrawerLayout
 import com.lanbelor.app.R
 import com.lanbelor.app.checkoutsection.activities.CheckoutWeblink
-import java.time.Duration
+import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -48,7 +48,7 @@ class CartListTest {
         val cartList = Robolectric.buildActivity(CartList::class.java, launcher).setup().get()
         val menu = cartList.findViewById<View>(R.id.constraintLayout3)
         assertTrue(!menu.isShown)
-        cartList.findViewById<DrawerLayout>(R.id.drawer).openDrawer(menu.rootView.findViewById(R.id.left_menu), false)
+        cartList.findViewById<DrawerLayout>(R.id.drawer).openDrawer(cartList.findViewById<View>(R.id.left_menu), false)
         ShadowLooper.idleMainLooper()
         assertTrue(menu.isShown)
         assertTrue(cartList.findViewById<View>(R.id.logout).isShown)
@@ -58,10 +58,10 @@ class CartListTest {
     fun checkoutOpensThePrimaryCheckoutOneSecondAfterTheTap() {
         val cartList = start(*checkouts)
         cartList.findViewById<Button>(R.id.checkout).performClick()
-        ShadowLooper.idleMainLooper(999, java.util.concurrent.TimeUnit.MILLISECONDS)
+        ShadowLooper.idleMainLooper(999, TimeUnit.MILLISECONDS)
         assertNull(shadowOf(cartList).nextStartedActivity)
 
-        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.MILLISECONDS)
+        ShadowLooper.idleMainLooper(1, TimeUnit.MILLISECONDS)
         val started = shadowOf(cartList).nextStartedActivity
         assertEquals(CheckoutWeblink::class.java.name, started.component!!.className)
         assertEquals("https://shop.test/pay", started.getStringExtra("link"))
@@ -74,7 +74,7 @@ class CartListTest {
         val cartList = start(*checkouts, "opening_time" to "09:00", "closing_time" to "11:00", "slot_interval" to 30)
         cartList.findViewById<ListView>(R.id.slots).setItemChecked(1, true)
         cartList.findViewById<Button>(R.id.checkout).performClick()
-        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS)
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         val started = shadowOf(cartList).nextStartedActivity
         assertEquals("https://shop.test/pay-slot", started.getStringExtra("link"))
         assertEquals("c2", started.getStringExtra("id"))
