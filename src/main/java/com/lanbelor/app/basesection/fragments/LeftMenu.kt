@@ -40,17 +40,13 @@ class LeftMenu : Fragment() {
             livePreviewVisibility = visibility(R.bool.live_preview_shown)
         })
         binding.setPresenter(object : Presenter {
-            override fun onMenuItemClick(view: View) = openItem(view)
+            /** Each item's views carry its tag; the screens of the other tags are not in this project. */
+            override fun onMenuItemClick(view: View) {
+                if (view.tag == "mycartlist") startActivity(Intent(requireContext(), CartList::class.java))
+            }
         })
         return view
     }
 
     private fun visibility(shown: Int) = if (resources.getBoolean(shown)) View.VISIBLE else View.GONE
-
-    /** Each item's views carry its tag; the screens of the other tags are not in this project. */
-    private fun openItem(view: View) {
-        when (view.tag) {
-            "mycartlist" -> startActivity(Intent(requireContext(), CartList::class.java))
-        }
-    }
 }
