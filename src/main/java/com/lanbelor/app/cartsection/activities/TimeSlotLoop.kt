@@ -18,13 +18,15 @@ class TimeSlotLoop (val format:SimpleDateFormat,
 
             val date = format.parse(running)
             calendar.time = date
+            // Minutes from this time forward to "start:end", past midnight if need be; a whole day when equal.
+            val left = ((format.parse("$start:$end").time - date.time) / 60000 - 1).mod(1440L) + 1
 
             // Mutates the shared calendar and rereads the cart's interval on every pass.
             calendar.add(Calendar.MINUTE, cartList.slotIntervalMinutes())
             running = format.format(calendar.time)
-            // Stops only on an exact "start:end" match; that value and the initial one are never
-            // added.
-            if(running == "$start:$end")break
+            // Stops on "start:end", or once a step is no minutes or reaches or passes it; that value
+            // and the initial one are never added.
+            if(running == "$start:$end" || cartList.slotIntervalMinutes() !in 1 until left)break
             Log.i("THESETIMESLOTS", "loop " + slots.toString())
             slots.put(running)
         }

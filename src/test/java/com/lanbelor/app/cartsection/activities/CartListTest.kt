@@ -96,7 +96,10 @@ class CartListTest {
             slots(start("opening_time" to "09:00", "closing_time" to "11:00", "slot_interval" to 30)))
         assertEquals(listOf("08:30", "08:45"),
             slots(start("opening_time" to "08:15", "closing_time" to "09:00", "slot_interval" to 15)))
+        assertEquals(listOf("09:45", "10:30", "11:15", "12:00", "12:45", "13:30", "14:15", "15:00", "15:45", "16:30"),
+            slots(start("opening_time" to "09:00", "closing_time" to "17:00", "slot_interval" to 45)))
         assertEquals(emptyList<String>(), slots(start("slot_interval" to 30)))
+        assertEquals(emptyList<String>(), slots(start("opening_time" to "09:00", "closing_time" to "11:00")))
     }
 
     @Test
