@@ -14,12 +14,13 @@ class TimeSlotLoop (val format:SimpleDateFormat,
                     val slots:JSONArray){
     // Steps the time by the cart's slot interval and collects each slot until "start:end" is reached
     fun run(){
+        val closing = format.parse("$start:$end").time
         while(true){
 
             val date = format.parse(running)
             calendar.time = date
             // Minutes from this time forward to "start:end", past midnight if need be; a whole day when equal.
-            val left = ((format.parse("$start:$end").time - date.time) / 60000 - 1).mod(1440L) + 1
+            val left = ((closing - date.time) / 60000 - 1).mod(1440L) + 1
 
             // Mutates the shared calendar and rereads the cart's interval on every pass.
             calendar.add(Calendar.MINUTE, cartList.slotIntervalMinutes())
