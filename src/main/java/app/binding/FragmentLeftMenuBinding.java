@@ -13,7 +13,7 @@ import com.lanbelor.app.R;
  * to Presenter.onMenuItemClick through one shared callback. Bits in mDirtyFlags limit each rebind
  * to the views a change touches.
  */
-public class FragmentLeftMenuBinding extends FragmentLeftMenuBindingBase implements cj.ClickHandler.Listener {
+public class FragmentLeftMenuBinding extends FragmentLeftMenuBindingBase implements ClickHandler.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -244,39 +244,39 @@ public class FragmentLeftMenuBinding extends FragmentLeftMenuBindingBase impleme
         this.myWishlistImage.setTag("mywishlist");
         setRootTag(root);
         // listeners
-        mChatsClick = new cj.ClickHandler(this, 26);
+        mChatsClick = new ClickHandler(this, 26);
         // Each handler gets a distinct id from 1 to 30, and _internalCallbackOnClick switches on
         // that id. The image and text of one item get different ids but end in the same call. A
         // new item needs a new case there, or its clicks are ignored.
-        mFacebookClick = new cj.ClickHandler(this, 2);
-        mAutoSearchAltClick = new cj.ClickHandler(this, 14);
-        mMyCartListClick = new cj.ClickHandler(this, 10);
-        mCurrencyClick = new cj.ClickHandler(this, 15);
-        mSmileRewardClick = new cj.ClickHandler(this, 27);
-        mMyProfileClick = new cj.ClickHandler(this, 3);
-        mMyOrdersClick = new cj.ClickHandler(this, 11);
-        mMyWishListClick = new cj.ClickHandler(this, 8);
-        mLanguageClick = new cj.ClickHandler(this, 20);
-        mEarnRewardsClick = new cj.ClickHandler(this, 24);
-        mMyOrdersAltClick = new cj.ClickHandler(this, 12);
-        mMyCartListAltClick = new cj.ClickHandler(this, 9);
-        mAutoSearchClick = new cj.ClickHandler(this, 13);
-        mChatsAltClick = new cj.ClickHandler(this, 25);
-        mInviteFriendsClick = new cj.ClickHandler(this, 21);
-        mLogoutClick = new cj.ClickHandler(this, 30);
-        mMyAddressClick = new cj.ClickHandler(this, 6);
-        mCountryCodeClick = new cj.ClickHandler(this, 18);
-        mWhatsAppClick = new cj.ClickHandler(this, 1);
-        mInviteFriendsAltClick = new cj.ClickHandler(this, 22);
-        mLanguageAltClick = new cj.ClickHandler(this, 19);
-        mMyWishListAltClick = new cj.ClickHandler(this, 7);
-        mEarnRewardsAltClick = new cj.ClickHandler(this, 23);
-        mSmileRewardAltClick = new cj.ClickHandler(this, 28);
-        mMyProfileAltClick = new cj.ClickHandler(this, 4);
-        mCurrencyAltClick = new cj.ClickHandler(this, 16);
-        mCountryCodeAltClick = new cj.ClickHandler(this, 17);
-        mLivePreviewClick = new cj.ClickHandler(this, 29);
-        mMyAddressAltClick = new cj.ClickHandler(this, 5);
+        mFacebookClick = new ClickHandler(this, 2);
+        mAutoSearchAltClick = new ClickHandler(this, 14);
+        mMyCartListClick = new ClickHandler(this, 10);
+        mCurrencyClick = new ClickHandler(this, 15);
+        mSmileRewardClick = new ClickHandler(this, 27);
+        mMyProfileClick = new ClickHandler(this, 3);
+        mMyOrdersClick = new ClickHandler(this, 11);
+        mMyWishListClick = new ClickHandler(this, 8);
+        mLanguageClick = new ClickHandler(this, 20);
+        mEarnRewardsClick = new ClickHandler(this, 24);
+        mMyOrdersAltClick = new ClickHandler(this, 12);
+        mMyCartListAltClick = new ClickHandler(this, 9);
+        mAutoSearchClick = new ClickHandler(this, 13);
+        mChatsAltClick = new ClickHandler(this, 25);
+        mInviteFriendsClick = new ClickHandler(this, 21);
+        mLogoutClick = new ClickHandler(this, 30);
+        mMyAddressClick = new ClickHandler(this, 6);
+        mCountryCodeClick = new ClickHandler(this, 18);
+        mWhatsAppClick = new ClickHandler(this, 1);
+        mInviteFriendsAltClick = new ClickHandler(this, 22);
+        mLanguageAltClick = new ClickHandler(this, 19);
+        mMyWishListAltClick = new ClickHandler(this, 7);
+        mEarnRewardsAltClick = new ClickHandler(this, 23);
+        mSmileRewardAltClick = new ClickHandler(this, 28);
+        mMyProfileAltClick = new ClickHandler(this, 4);
+        mCurrencyAltClick = new ClickHandler(this, 16);
+        mCountryCodeAltClick = new ClickHandler(this, 17);
+        mLivePreviewClick = new ClickHandler(this, 29);
+        mMyAddressAltClick = new ClickHandler(this, 5);
         // Marks everything dirty and schedules the first bind. Listeners are attached only in that
         // first pass.
         invalidateAll();

@@ -1,4 +1,4 @@
-package cj;
+package app.binding;
 
 import android.view.View;
 
