@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lanbelor.app.BR;
 import com.lanbelor.app.R;
 
 /**
@@ -370,37 +371,37 @@ public class FragmentLeftMenuBinding extends FragmentLeftMenuBindingBase impleme
      * properties cause no rebind.
      */
     private boolean onChangeUser(com.lanbelor.app.basesection.models.User User, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 117) {
+        else if (fieldId == BR.countryCodeEnabled) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 118) {
+        else if (fieldId == BR.languageEnabled) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 178) {
+        else if (fieldId == BR.earnRewardsEnabled) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 164) {
+        else if (fieldId == BR.chatsEnabled) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 149) {
+        else if (fieldId == BR.smileRewardEnabled) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -413,31 +414,31 @@ public class FragmentLeftMenuBinding extends FragmentLeftMenuBindingBase impleme
      * share invite text, 0x400 live preview, and 0x800 logout.
      */
     private boolean onChangeSettings(com.lanbelor.app.basesection.models.Settings Settings, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 157) {
+        else if (fieldId == BR.headerTag) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 171) {
+        else if (fieldId == BR.shareInviteText) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 128) {
+        else if (fieldId == BR.livePreviewVisibility) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 176) {
+        else if (fieldId == BR.logoutVisibility) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
