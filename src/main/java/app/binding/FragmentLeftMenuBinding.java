@@ -680,14 +680,11 @@ public class FragmentLeftMenuBinding extends FragmentLeftMenuBindingBase impleme
      */
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        boolean presenterNotNull = false;
-
         switch(sourceId) {
             case 1: {
                 // localize variables for thread safety
                 com.lanbelor.app.basesection.fragments.LeftMenu.Presenter presenter = mPresenter;
-                presenterNotNull = (presenter) != (null);
-                if (presenterNotNull) {
+                if (presenter != null) {
                     presenter.onMenuItemClick(callbackArg_0);
                 }
                 break;
@@ -695,8 +692,7 @@ public class FragmentLeftMenuBinding extends FragmentLeftMenuBindingBase impleme
             case 2: {
                 // localize variables for thread safety
                 com.lanbelor.app.basesection.fragments.LeftMenu.Presenter presenter = mPresenter;
-                presenterNotNull = (presenter) != (null);
-                if (presenterNotNull) {
+                if (presenter != null) {
                     presenter.onMenuItemClick(callbackArg_0);
                 }
                 break;
@@ -704,8 +700,7 @@ public class FragmentLeftMenuBinding extends FragmentLeftMenuBindingBase impleme
             case 3: {
                 // localize variables for thread safety
                 com.lanbelor.app.basesection.fragments.LeftMenu.Presenter presenter = mPresenter;
-                presenterNotNull = (presenter) != (null);
-                if (presenterNotNull) {
+                if (presenter != null) {
                     presenter.onMenuItemClick(callbackArg_0);
                 }
                 break;
@@ -713,8 +708,7 @@ public class FragmentLeftMenuBinding extends FragmentLeftMenuBindingBase impleme
             case 4: {
                 // localize variables for thread safety
                 com.lanbelor.app.basesection.fragments.LeftMenu.Presenter presenter = mPresenter;
-                presenterNotNull = (presenter) != (null);
-                if (presenterNotNull) {
+                if (presenter != null) {
                     presenter.onMenuItemClick(callbackArg_0);
                 }
                 break;
@@ -722,8 +716,7 @@ public class FragmentLeftMenuBinding extends FragmentLeftMenuBindingBase impleme
             case 5: {
                 // localize variables for thread safety
                 com.lanbelor.app.basesection.fragments.LeftMenu.Presenter presenter = mPresenter;
-                presenterNotNull = (presenter) != (null);
-                if (presenterNotNull) {
+                if (presenter != null) {
                     presenter.onMenuItemClick(callbackArg_0);
                 }
                 break;
@@ -731,8 +724,7 @@ public class FragmentLeftMenuBinding extends FragmentLeftMenuBindingBase impleme
             case 6: {
                 // localize variables for thread safety
                 com.lanbelor.app.basesection.fragments.LeftMenu.Presenter presenter = mPresenter;
-                presenterNotNull = (presenter) != (null);
-                if (presenterNotNull) {
+                if (presenter != null) {
                     presenter.onMenuItemClick(callbackArg_0);
                 }
                 break;
@@ -740,8 +732,7 @@ public class FragmentLeftMenuBinding extends FragmentLeftMenuBindingBase impleme
             case 7: {
                 // localize variables for thread safety
                 com.lanbelor.app.basesection.fragments.LeftMenu.Presenter presenter = mPresenter;
-                presenterNotNull = (presenter) != (null);
-                if (presenterNotNull) {
+                if (presenter != null) {
                     presenter.onMenuItemClick(callbackArg_0);
                 }
                 break;
@@ -749,8 +740,7 @@ public class FragmentLeftMenuBinding extends FragmentLeftMenuBindingBase impleme
             case 8: {
                 // localize variables for thread safety
                 com.lanbelor.app.basesection.fragments.LeftMenu.Presenter presenter = mPresenter;
-                presenterNotNull = (presenter) != (null);
-                if (presenterNotNull) {
+                if (presenter != null) {
                     presenter.onMenuItemClick(callbackArg_0);
                 }
                 break;
@@ -758,8 +748,7 @@ public class FragmentLeftMenuBinding extends FragmentLeftMenuBindingBase impleme
             case 9: {
                 // localize variables for thread safety
                 com.lanbelor.app.basesection.fragments.LeftMenu.Presenter presenter = mPresenter;
-                presenterNotNull = (presenter) != (null);
-                if (presenterNotNull) {
+                if (presenter != null) {
                     presenter.onMenuItemClick(callbackArg_0);
                 }
                 break;
@@ -767,8 +756,7 @@ public class FragmentLeftMenuBinding extends FragmentLeftMenuBindingBase impleme
             case 10: {
                 // localize variables for thread safety
                 com.lanbelor.app.basesection.fragments.LeftMenu.Presenter presenter = mPresenter;
-                presenterNotNull = (presenter) != (null);
-                if (presenterNotNull) {
+                if (presenter != null) {
                     presenter.onMenuItemClick(callbackArg_0);
                 }
                 break;
@@ -776,8 +764,7 @@ public class FragmentLeftMenuBinding extends FragmentLeftMenuBindingBase impleme
             case 11: {
                 // localize variables for thread safety
                 com.lanbelor.app.basesection.fragments.LeftMenu.Presenter presenter = mPresenter;
-                presenterNotNull = (presenter) != (null);
-                if (presenterNotNull) {
+                if (presenter != null) {
                     presenter.onMenuItemClick(callbackArg_0);
                 }
                 break;
@@ -785,8 +772,7 @@ public class FragmentLeftMenuBinding extends FragmentLeftMenuBindingBase impleme
             case 12: {
                 // localize variables for thread safety
                 com.lanbelor.app.basesection.fragments.LeftMenu.Presenter presenter = mPresenter;
-                presenterNotNull = (presenter) != (null);
-                if (presenterNotNull) {
+                if (presenter != null) {
                     presenter.onMenuItemClick(callbackArg_0);
                 }
                 break;
@@ -794,8 +780,7 @@ public class FragmentLeftMenuBinding extends FragmentLeftMenuBindingBase impleme
             case 13: {
                 // localize variables for thread safety
                 com.lanbelor.app.basesection.fragments.LeftMenu.Presenter presenter = mPresenter;
-                presenterNotNull = (presenter) != (null);
-                if (presenterNotNull) {
+                if (presenter != null) {
                     presenter.onMenuItemClick(callbackArg_0);
                 }
                 break;
@@ -803,8 +788,7 @@ public class FragmentLeftMenuBinding extends FragmentLeftMenuBindingBase impleme
             case 14: {
                 // localize variables for thread safety
                 com.lanbelor.app.basesection.fragments.LeftMenu.Presenter presenter = mPresenter;
-                presenterNotNull = (presenter) != (null);
-                if (presenterNotNull) {
+                if (presenter != null) {
                     presenter.onMenuItemClick(callbackArg_0);
                 }
                 break;
@@ -812,8 +796,7 @@ public class FragmentLeftMenuBinding extends FragmentLeftMenuBindingBase impleme
             case 15: {
                 // localize variables for thread safety
                 com.lanbelor.app.basesection.fragments.LeftMenu.Presenter presenter = mPresenter;
-                presenterNotNull = (presenter) != (null);
-                if (presenterNotNull) {
+                if (presenter != null) {
                     presenter.onMenuItemClick(callbackArg_0);
                 }
                 break;
@@ -821,8 +804,7 @@ public class FragmentLeftMenuBinding extends FragmentLeftMenuBindingBase impleme
             case 16: {
                 // localize variables for thread safety
                 com.lanbelor.app.basesection.fragments.LeftMenu.Presenter presenter = mPresenter;
-                presenterNotNull = (presenter) != (null);
-                if (presenterNotNull) {
+                if (presenter != null) {
                     presenter.onMenuItemClick(callbackArg_0);
                 }
                 break;
@@ -830,8 +812,7 @@ public class FragmentLeftMenuBinding extends FragmentLeftMenuBindingBase impleme
             case 17: {
                 // localize variables for thread safety
                 com.lanbelor.app.basesection.fragments.LeftMenu.Presenter presenter = mPresenter;
-                presenterNotNull = (presenter) != (null);
-                if (presenterNotNull) {
+                if (presenter != null) {
                     presenter.onMenuItemClick(callbackArg_0);
                 }
                 break;
@@ -839,8 +820,7 @@ public class FragmentLeftMenuBinding extends FragmentLeftMenuBindingBase impleme
             case 18: {
                 // localize variables for thread safety
                 com.lanbelor.app.basesection.fragments.LeftMenu.Presenter presenter = mPresenter;
-                presenterNotNull = (presenter) != (null);
-                if (presenterNotNull) {
+                if (presenter != null) {
                     presenter.onMenuItemClick(callbackArg_0);
                 }
                 break;
@@ -848,8 +828,7 @@ public class FragmentLeftMenuBinding extends FragmentLeftMenuBindingBase impleme
             case 19: {
                 // localize variables for thread safety
                 com.lanbelor.app.basesection.fragments.LeftMenu.Presenter presenter = mPresenter;
-                presenterNotNull = (presenter) != (null);
-                if (presenterNotNull) {
+                if (presenter != null) {
                     presenter.onMenuItemClick(callbackArg_0);
                 }
                 break;
@@ -857,8 +836,7 @@ public class FragmentLeftMenuBinding extends FragmentLeftMenuBindingBase impleme
             case 20: {
                 // localize variables for thread safety
                 com.lanbelor.app.basesection.fragments.LeftMenu.Presenter presenter = mPresenter;
-                presenterNotNull = (presenter) != (null);
-                if (presenterNotNull) {
+                if (presenter != null) {
                     presenter.onMenuItemClick(callbackArg_0);
                 }
                 break;
@@ -866,8 +844,7 @@ public class FragmentLeftMenuBinding extends FragmentLeftMenuBindingBase impleme
             case 21: {
                 // localize variables for thread safety
                 com.lanbelor.app.basesection.fragments.LeftMenu.Presenter presenter = mPresenter;
-                presenterNotNull = (presenter) != (null);
-                if (presenterNotNull) {
+                if (presenter != null) {
                     presenter.onMenuItemClick(callbackArg_0);
                 }
                 break;
@@ -875,8 +852,7 @@ public class FragmentLeftMenuBinding extends FragmentLeftMenuBindingBase impleme
             case 22: {
                 // localize variables for thread safety
                 com.lanbelor.app.basesection.fragments.LeftMenu.Presenter presenter = mPresenter;
-                presenterNotNull = (presenter) != (null);
-                if (presenterNotNull) {
+                if (presenter != null) {
                     presenter.onMenuItemClick(callbackArg_0);
                 }
                 break;
@@ -884,8 +860,7 @@ public class FragmentLeftMenuBinding extends FragmentLeftMenuBindingBase impleme
             case 23: {
                 // localize variables for thread safety
                 com.lanbelor.app.basesection.fragments.LeftMenu.Presenter presenter = mPresenter;
-                presenterNotNull = (presenter) != (null);
-                if (presenterNotNull) {
+                if (presenter != null) {
                     presenter.onMenuItemClick(callbackArg_0);
                 }
                 break;
@@ -893,8 +868,7 @@ public class FragmentLeftMenuBinding extends FragmentLeftMenuBindingBase impleme
             case 24: {
                 // localize variables for thread safety
                 com.lanbelor.app.basesection.fragments.LeftMenu.Presenter presenter = mPresenter;
-                presenterNotNull = (presenter) != (null);
-                if (presenterNotNull) {
+                if (presenter != null) {
                     presenter.onMenuItemClick(callbackArg_0);
                 }
                 break;
@@ -902,8 +876,7 @@ public class FragmentLeftMenuBinding extends FragmentLeftMenuBindingBase impleme
             case 25: {
                 // localize variables for thread safety
                 com.lanbelor.app.basesection.fragments.LeftMenu.Presenter presenter = mPresenter;
-                presenterNotNull = (presenter) != (null);
-                if (presenterNotNull) {
+                if (presenter != null) {
                     presenter.onMenuItemClick(callbackArg_0);
                 }
                 break;
@@ -911,8 +884,7 @@ public class FragmentLeftMenuBinding extends FragmentLeftMenuBindingBase impleme
             case 26: {
                 // localize variables for thread safety
                 com.lanbelor.app.basesection.fragments.LeftMenu.Presenter presenter = mPresenter;
-                presenterNotNull = (presenter) != (null);
-                if (presenterNotNull) {
+                if (presenter != null) {
                     presenter.onMenuItemClick(callbackArg_0);
                 }
                 break;
@@ -920,8 +892,7 @@ public class FragmentLeftMenuBinding extends FragmentLeftMenuBindingBase impleme
             case 27: {
                 // localize variables for thread safety
                 com.lanbelor.app.basesection.fragments.LeftMenu.Presenter presenter = mPresenter;
-                presenterNotNull = (presenter) != (null);
-                if (presenterNotNull) {
+                if (presenter != null) {
                     presenter.onMenuItemClick(callbackArg_0);
                 }
                 break;
@@ -929,8 +900,7 @@ public class FragmentLeftMenuBinding extends FragmentLeftMenuBindingBase impleme
             case 28: {
                 // localize variables for thread safety
                 com.lanbelor.app.basesection.fragments.LeftMenu.Presenter presenter = mPresenter;
-                presenterNotNull = (presenter) != (null);
-                if (presenterNotNull) {
+                if (presenter != null) {
                     presenter.onMenuItemClick(callbackArg_0);
                 }
                 break;
@@ -938,8 +908,7 @@ public class FragmentLeftMenuBinding extends FragmentLeftMenuBindingBase impleme
             case 29: {
                 // localize variables for thread safety
                 com.lanbelor.app.basesection.fragments.LeftMenu.Presenter presenter = mPresenter;
-                presenterNotNull = (presenter) != (null);
-                if (presenterNotNull) {
+                if (presenter != null) {
                     presenter.onMenuItemClick(callbackArg_0);
                 }
                 break;
@@ -947,8 +916,7 @@ public class FragmentLeftMenuBinding extends FragmentLeftMenuBindingBase impleme
             case 30: {
                 // localize variables for thread safety
                 com.lanbelor.app.basesection.fragments.LeftMenu.Presenter presenter = mPresenter;
-                presenterNotNull = (presenter) != (null);
-                if (presenterNotNull) {
+                if (presenter != null) {
                     presenter.onMenuItemClick(callbackArg_0);
                 }
                 break;
