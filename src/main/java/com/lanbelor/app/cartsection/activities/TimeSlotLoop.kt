@@ -9,25 +9,25 @@ class TimeSlotLoop (val format:SimpleDateFormat,
                     var running:String,
                     val calendar:Calendar,
                     val cartList:CartList,
-                    val start:String,
-                    val end:String,
+                    val closingHour:String,
+                    val closingMinute:String,
                     val slots:JSONArray){
-    // Steps the time by the cart's slot interval and collects each slot until "start:end" is reached
+    // Steps the time by the cart's slot interval and collects each slot until the closing time is reached
     fun run(){
-        val closing = format.parse("$start:$end").time
+        val closing = format.parse("$closingHour:$closingMinute").time
         while(true){
 
             val date = format.parse(running)
             calendar.time = date
-            // Minutes from this time forward to "start:end", past midnight if need be; a whole day when equal.
+            // Minutes from this time forward to the closing time, past midnight if need be; a whole day when equal.
             val left = ((closing - date.time) / 60000 - 1).mod(1440L) + 1
 
             // Mutates the shared calendar and rereads the cart's interval on every pass.
             calendar.add(Calendar.MINUTE, cartList.slotIntervalMinutes())
             running = format.format(calendar.time)
-            // Stops on "start:end", or once a step is no minutes or reaches or passes it; that value
+            // Stops on the closing time, or once a step is no minutes or reaches or passes it; that value
             // and the initial one are never added.
-            if(running == "$start:$end" || cartList.slotIntervalMinutes() !in 1 until left)break
+            if(running == "$closingHour:$closingMinute" || cartList.slotIntervalMinutes() !in 1 until left)break
             Log.i("THESETIMESLOTS", "loop " + slots.toString())
             slots.put(running)
         }
