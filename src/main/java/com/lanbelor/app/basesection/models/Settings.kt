@@ -1,5 +1,6 @@
 package com.lanbelor.app.basesection.models
 
+import android.view.View
 import androidx.databinding.BaseObservable
 import com.lanbelor.app.BR
 
@@ -10,7 +11,7 @@ class Settings : BaseObservable() {
     var headerTag: String? by notifying(null, BR.headerTag)
     var shareInviteText: String? by notifying(null, BR.shareInviteText)
     /** A View visibility: VISIBLE, INVISIBLE or GONE. */
-    var logoutVisibility by notifying(0, BR.logoutVisibility)
+    var logoutVisibility by notifying(View.VISIBLE, BR.logoutVisibility)
     /** A View visibility: VISIBLE, INVISIBLE or GONE. */
-    var livePreviewVisibility by notifying(0, BR.livePreviewVisibility)
+    var livePreviewVisibility by notifying(View.VISIBLE, BR.livePreviewVisibility)
 }

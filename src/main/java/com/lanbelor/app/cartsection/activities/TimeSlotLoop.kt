@@ -1,5 +1,6 @@
 package com.lanbelor.app.cartsection.activities
 
+import android.text.format.DateUtils
 import android.util.Log
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -20,7 +21,7 @@ class TimeSlotLoop (val format:SimpleDateFormat,
             val date = format.parse(running)
             calendar.time = date
             // Minutes from this time forward to the closing time, past midnight if need be; a whole day when equal.
-            val left = ((closing - date.time) / 60000 - 1).mod(1440L) + 1
+            val left = ((closing - date.time) / DateUtils.MINUTE_IN_MILLIS - 1).mod(1440L) + 1
 
             // Mutates the shared calendar and rereads the cart's interval on every pass.
             calendar.add(Calendar.MINUTE, cartList.slotIntervalMinutes())
