@@ -103,7 +103,7 @@ class CartListTest {
     }
 
     @Test
-    fun theSlotLoopStopsOnlyOnTheClosingTimeEvenPastMidnight() {
+    fun theSlotLoopRunsPastMidnightToTheClosingTime() {
         assertEquals(listOf("23:00"),
             slots(start("opening_time" to "22:00", "closing_time" to "00:00", "slot_interval" to 60)))
     }
